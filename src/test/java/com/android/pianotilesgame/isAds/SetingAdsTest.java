@@ -13,11 +13,13 @@ public class SetingAdsTest {
         assertEquals("YOUR_ADMOB_INTERSTITIAL_ID", SetingAds.INTER);
         assertEquals("YOUR_MAX_NATIVE_ID", SetingAds.MAX_NATIV);
         assertEquals("YOUR_STARTIO_APP_ID", SetingAds.STARTIO_ID);
+        String status = SetingAds.STATUS;
+        Boolean maxOn = SetingAds.MAX_ON;
         SetingAds.STATUS = "1";
         SetingAds.MAX_ON = false;
         assertEquals("1", SetingAds.STATUS);
         assertEquals(false, SetingAds.MAX_ON);
-        SetingAds.STATUS = "0";
-        SetingAds.MAX_ON = true;
+        SetingAds.STATUS = status;
+        SetingAds.MAX_ON = maxOn;
     }
 }
